@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5 (no registry serves it): a packet's extra data, read in the
+// order it was written.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.util.math.BlockPos;
+
+public class PacketBuffer {
+	private final Deque<Object> data = new ArrayDeque<>();
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		data.add(pos);
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return (BlockPos) data.remove();
+	}
+}

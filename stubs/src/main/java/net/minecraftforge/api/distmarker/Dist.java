@@ -1,0 +1,6 @@
+// Stand-in for Forge's side marker (no registry serves Forge).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
