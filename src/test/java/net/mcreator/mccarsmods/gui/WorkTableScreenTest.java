@@ -69,6 +69,7 @@ class WorkTableScreenTest {
 		for (int i = 0; i < 9; i++) {
 			assertEquals(29 + places[i][0], lines.get(i).x, lines.get(i).text);
 			assertEquals(14 + places[i][1], lines.get(i).y, lines.get(i).text);
+			assertEquals(-12829636, lines.get(i).color);
 		}
 		assertEquals("9 iron and 4 tire and 1 handle and 1 chair and black dye", lines.get(4).text);
 

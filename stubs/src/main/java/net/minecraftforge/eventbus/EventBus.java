@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event)) {
@@ -44,7 +44,6 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return false;
 	}
 
 	private static boolean matches(Type parameter, Event event) {

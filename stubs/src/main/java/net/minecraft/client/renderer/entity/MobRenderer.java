@@ -12,10 +12,12 @@ import net.minecraft.entity.MobEntity;
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
 
+	/**
+	 * The stand-in draws no shadows, so the shadow size has nothing to set.
+	 */
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public M func_217764_d() {
