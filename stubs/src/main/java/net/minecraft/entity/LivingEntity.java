@@ -81,7 +81,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Lowers the health by the amount; at zero the entity dies and drops its items. A dead
-	 * entity takes no more damage.
+	 * entity takes no more damage. The hurt and death sounds are looked up, but the stand-in
+	 * plays none.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
