@@ -93,13 +93,13 @@ public class MCCarsModelMWorkTableGUIGuiWindow extends ContainerScreen<MCCarsMod
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		// Text rows top to bottom are green (48), black (93), blue (129) and red (165), matching
+		// Text rows top to bottom are green (48), black (84), blue (129) and red (165), matching
 		// the checkbox offsets 21, 57, 102 and 138.
 		this.field_230712_o_.func_238421_b_(ms, "MC Cars ModelM WorkTable BETA", 103, 12, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Material", 157, 39, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "9 iron and 4 tire and 1 handle and 1 chair and green dye", 49, 48, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Material", 157, 75, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "9 iron and 4 tire and 1 handle and 1 chair and black dye", 49, 93, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "9 iron and 4 tire and 1 handle and 1 chair and black dye", 49, 84, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Material", 157, 120, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "9 iron and 4 tire and 1 handle and 1 chair and blue dye", 49, 129, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Material", 157, 156, -12829636);

@@ -64,7 +64,7 @@ class WorkTableScreenTest {
 		assertEquals(new ResourceLocation("mc_cars_mods:textures/mc_cars_model_m_work_table_gui.png"), minecraft.func_110434_K().bound);
 		assertTrue(minecraft.func_110434_K().missing.isEmpty());
 		List<FontRenderer.Drawn> lines = minecraft.field_71466_p.drawn.stream().filter(drawn -> !drawn.text.startsWith("Create a")).collect(Collectors.toList());
-		int[][] places = { { 103, 12 }, { 157, 39 }, { 49, 48 }, { 157, 75 }, { 49, 93 }, { 157, 120 }, { 49, 129 }, { 157, 156 }, { 49, 165 } };
+		int[][] places = { { 103, 12 }, { 157, 39 }, { 49, 48 }, { 157, 75 }, { 49, 84 }, { 157, 120 }, { 49, 129 }, { 157, 156 }, { 49, 165 } };
 		assertEquals(9, lines.size());
 		for (int i = 0; i < 9; i++) {
 			assertEquals(29 + places[i][0], lines.get(i).x, lines.get(i).text);
