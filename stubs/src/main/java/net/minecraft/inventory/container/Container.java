@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (no registry serves it): what a container screen shows.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	private final ContainerType<?> containerType;
 	public final int field_75152_c;
@@ -9,4 +11,9 @@ public abstract class Container {
 		this.containerType = type;
 		this.field_75152_c = id;
 	}
+
+	/**
+	 * The server asks this every tick while the screen is open, and closes it on false.
+	 */
+	public abstract boolean func_75145_c(PlayerEntity playerIn);
 }
