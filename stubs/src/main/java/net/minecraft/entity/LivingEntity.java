@@ -60,7 +60,6 @@ public abstract class LivingEntity extends Entity {
 	 */
 	public void func_70071_h_() {
 		field_70169_q = func_226277_ct_();
-		field_70167_r = func_226278_cu_();
 		field_70166_s = func_226281_cx_();
 		field_70126_B = field_70177_z;
 		func_213352_e(new Vector3d(field_70702_br, 0, field_191988_bg));

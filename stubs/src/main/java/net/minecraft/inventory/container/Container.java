@@ -4,12 +4,7 @@ package net.minecraft.inventory.container;
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
-	private final ContainerType<?> containerType;
-	public final int field_75152_c;
-
 	protected Container(ContainerType<?> type, int id) {
-		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	/**

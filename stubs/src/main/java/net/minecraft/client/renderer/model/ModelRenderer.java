@@ -12,16 +12,12 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	public final int textureWidth, textureHeight;
-	private int textureOffsetX, textureOffsetY;
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -34,14 +30,15 @@ public class ModelRenderer {
 		field_78805_m.add(child);
 	}
 
+	/**
+	 * The stand-in draws no texture, so the offset is not kept.
+	 */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelBox(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
+		field_78804_l.add(new ModelBox(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 		return this;
 	}
 
@@ -68,12 +65,9 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int textureOffsetX, textureOffsetY;
 		public final float posX1, posY1, posZ1, posX2, posY2, posZ2;
 
-		ModelBox(int u, int v, float x1, float y1, float z1, float x2, float y2, float z2) {
-			this.textureOffsetX = u;
-			this.textureOffsetY = v;
+		ModelBox(float x1, float y1, float z1, float x2, float y2, float z2) {
 			this.posX1 = x1;
 			this.posY1 = y1;
 			this.posZ1 = z1;

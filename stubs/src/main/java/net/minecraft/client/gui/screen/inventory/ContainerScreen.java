@@ -11,14 +11,12 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	public int field_146999_f = 176, field_147000_g = 166;
 	public int field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	public T func_212873_a_() {
