@@ -122,12 +122,12 @@ public class MCCarssportsengineglassmodelredEntity extends McCarsModsModElements
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**
@@ -167,24 +167,24 @@ public class MCCarssportsengineglassmodelredEntity extends McCarsModsModElements
 			if (this.func_184188_bt().isEmpty()) {
 				sourceentity = null;
 			} else {
-				sourceentity = (Entity) this.func_184188_bt().get(0);
+				sourceentity = this.func_184188_bt().get(0);
 			}
 			if (this.func_184207_aI()) {
 				this.field_70177_z = sourceentity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Half the passenger's field_70125_A is kept, so 40 becomes 20.
-				this.field_70125_A = (float) (sourceentity.field_70125_A * 0.5F);
+				this.field_70125_A = sourceentity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Scales func_70689_ay() by 0.15, so 0.3 gives 0.045.
-				this.field_70747_aH = (float) this.func_70689_ay() * 0.15F;
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = sourceentity.field_70177_z;
 				this.field_70759_as = sourceentity.field_70177_z;
 				// Both branches rewrite field_70138_W and field_70747_aH on every call, so each
 				// always matches the current branch.
-				this.field_70138_W = (float) 1;
+				this.field_70138_W = 1;
 				if (sourceentity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float f = (float) ((LivingEntity) sourceentity).field_191988_bg;
+					float f = ((LivingEntity) sourceentity).field_191988_bg;
 					float f1 = (float) 0;
 					// The incoming dir is ignored here; only the passenger's field_191988_bg is
 					// used, on the z axis. A passenger that is not a LivingEntity never reaches
@@ -203,8 +203,8 @@ public class MCCarssportsengineglassmodelredEntity extends McCarsModsModElements
 				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				this.field_70138_W = (float) 0.5;
-				this.field_70747_aH = (float) 0.02;
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
 				super.func_213352_e(dir);
 			}
 		}
