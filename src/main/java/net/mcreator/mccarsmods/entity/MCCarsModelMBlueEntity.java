@@ -151,7 +151,6 @@ public class MCCarsModelMBlueEntity extends McCarsModsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the world's func_201670_d(). Whatever super returns is
 			// dropped, and func_184220_m(this) runs on every interaction.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -163,7 +162,7 @@ public class MCCarsModelMBlueEntity extends McCarsModsModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Only the first entry of func_184188_bt() steers; further entries are ignored.
-			Entity sourceentity = null;
+			Entity sourceentity;
 			if (this.func_184188_bt().isEmpty()) {
 				sourceentity = null;
 			} else {
@@ -185,11 +184,10 @@ public class MCCarsModelMBlueEntity extends McCarsModsModElements.ModElement {
 				if (sourceentity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
 					float f = ((LivingEntity) sourceentity).field_191988_bg;
-					float f1 = (float) 0;
 					// The incoming dir is ignored here; only the passenger's field_191988_bg is
 					// used, on the z axis. A passenger that is not a LivingEntity never reaches
 					// super, so this branch then moves nothing.
-					super.func_213352_e(new Vector3d(f1, 0, f));
+					super.func_213352_e(new Vector3d(0, 0, f));
 				}
 				// Saved before field_70721_aZ changes, so it keeps the previous value.
 				this.field_184618_aE = this.field_70721_aZ;

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 
 	public ItemStack(IItemProvider item) {

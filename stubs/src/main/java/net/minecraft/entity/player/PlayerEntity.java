@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (no registry serves it): a player, whose hands are empty.
+// Stand-in for Minecraft 1.16.5 (no registry serves it): a player.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -11,9 +9,5 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.field_190927_a;
 	}
 }
