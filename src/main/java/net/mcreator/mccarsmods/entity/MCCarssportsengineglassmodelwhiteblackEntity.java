@@ -61,13 +61,13 @@ public class MCCarssportsengineglassmodelwhiteblackEntity extends McCarsModsModE
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This 0.3 is read back in func_213352_e while ridden and passed to func_70659_e.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -150,55 +150,55 @@ public class MCCarssportsengineglassmodelwhiteblackEntity extends McCarsModsModE
 		}
 
 		@Override
-		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 			// The result depends only on the world's func_201670_d(). Whatever super returns is
 			// dropped, and func_184220_m(this) runs on every interaction.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			super.func_230254_b_(sourceentity, hand);
-			sourceentity.func_184220_m(this);
+			super.func_230254_b_(player, hand);
+			player.func_184220_m(this);
 			return retval;
 		}
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Only the first entry of func_184188_bt() steers; further entries are ignored.
-			Entity sourceentity;
+			Entity passenger;
 			if (this.func_184188_bt().isEmpty()) {
-				sourceentity = null;
+				passenger = null;
 			} else {
-				sourceentity = this.func_184188_bt().get(0);
+				passenger = this.func_184188_bt().get(0);
 			}
 			if (this.func_184207_aI()) {
-				this.field_70177_z = sourceentity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Half the passenger's field_70125_A is kept, so 40 becomes 20.
-				this.field_70125_A = sourceentity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Scales func_70689_ay() by 0.15, so 0.3 gives 0.045.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = sourceentity.field_70177_z;
-				this.field_70759_as = sourceentity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				// Both branches rewrite field_70138_W and field_70747_aH on every call, so each
 				// always matches the current branch.
 				this.field_70138_W = 1;
-				if (sourceentity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float f = ((LivingEntity) sourceentity).field_191988_bg;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
 					// The incoming dir is ignored here; only the passenger's field_191988_bg is
 					// used, on the z axis. A passenger that is not a LivingEntity never reaches
 					// super, so this branch then moves nothing.
-					super.func_213352_e(new Vector3d(0, 0, f));
+					super.func_213352_e(new Vector3d(0, 0, forward));
 				}
 				// Saved before field_70721_aZ changes, so it keeps the previous value.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Moves 40% of the gap toward f2 each call, so from 0 with f2 = 1 it goes to 0.4,
-				// then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (targetSwingAmount > 1.0F)
+					targetSwingAmount = 1.0F;
+				// Moves 40% of the gap toward targetSwingAmount each call, so from 0 with
+				// targetSwingAmount = 1 it goes to 0.4, then 0.64.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
