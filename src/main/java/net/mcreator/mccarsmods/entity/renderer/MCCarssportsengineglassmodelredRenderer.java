@@ -207,11 +207,11 @@ public class MCCarssportsengineglassmodelredRenderer {
 		}
 	
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
 			// Only all is drawn here, so a part shows only if it hangs under all through the
 			// func_78792_a chain. A new part left unattached never renders.
-			all.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			all.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 	
 		/**
